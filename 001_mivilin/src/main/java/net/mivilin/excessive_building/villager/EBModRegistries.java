@@ -6,7 +6,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
-import net.mivilin.excessive_building.block.EBBlocks;
+import net.mivilin.excessive_building.init.EBBlocks;
 
 public class EBModRegistries {
     public static void registerModStuffs(){

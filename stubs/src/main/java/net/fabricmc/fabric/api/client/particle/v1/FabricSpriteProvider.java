@@ -1,0 +1,7 @@
+// Stand-in of Fabric API's FabricSpriteProvider, not Fabric's code.
+package net.fabricmc.fabric.api.client.particle.v1;
+
+import net.minecraft.class_4002;
+
+public interface FabricSpriteProvider extends class_4002 {
+}

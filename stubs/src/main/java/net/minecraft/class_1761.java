@@ -1,0 +1,80 @@
+// Stand-in of Minecraft 1.20.1's ItemGroup (class_1761), not the game's code: when shown it runs its entries into its display stacks and refuses an item it already holds.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class class_1761 {
+    private final class_2561 displayName;
+    private final Supplier<class_1799> iconSupplier;
+    private final class_7914 entryCollector;
+    private final List<class_1799> displayStacks = new ArrayList<>();
+
+    class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
+        this.displayName = displayName;
+        this.iconSupplier = iconSupplier;
+        this.entryCollector = entryCollector;
+    }
+
+    public class_2561 method_7737() {
+        return displayName;
+    }
+
+    public class_1799 method_7747() {
+        return iconSupplier.get();
+    }
+
+    public void method_47306(class_8128 displayContext) {
+        displayStacks.clear();
+        entryCollector.accept(displayContext, item -> {
+            class_1799 stack = new class_1799(item);
+            if (displayStacks.stream().anyMatch(shown -> shown.method_7909() == stack.method_7909())) {
+                throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName);
+            }
+            displayStacks.add(stack);
+        });
+    }
+
+    public Collection<class_1799> method_47313() {
+        return displayStacks;
+    }
+
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+
+    @FunctionalInterface
+    public interface class_7914 {
+        void accept(class_8128 displayContext, class_7704 entries);
+    }
+
+    public record class_8128() {
+    }
+
+    public static class class_7913 {
+        private class_2561 displayName;
+        private Supplier<class_1799> iconSupplier;
+        private class_7914 entryCollector;
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
+            this.iconSupplier = iconSupplier;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.entryCollector = entryCollector;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(displayName, iconSupplier, entryCollector);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1's Text (class_2561), not the game's code.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_5250 method_43471(String key) {
+        return new class_5250(key);
+    }
+}

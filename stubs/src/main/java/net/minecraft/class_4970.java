@@ -32,10 +32,6 @@ public abstract class class_4970 implements class_1935 {
             this.block = block;
         }
 
-        public class_2248 method_26204() {
-            return block;
-        }
-
         public boolean method_27852(class_2248 block) {
             return this.block == block;
         }

@@ -13,7 +13,6 @@ import net.minecraft.class_1058;
 import net.minecraft.class_1921;
 import net.minecraft.class_2400;
 import net.minecraft.class_3999;
-import net.minecraft.class_5819;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_7923;
@@ -34,17 +33,7 @@ class ClientTest {
     void ancientParticleFactoryMakesAMovingSpriteParticle() {
         assertSame(EBParticlesTypes.ANCIENT_PARTICLE, class_7923.field_41180.method_10223(id("ancient_particle")));
         class_1058 sprite = new class_1058();
-        FabricSpriteProvider provider = new FabricSpriteProvider() {
-            @Override
-            public class_1058 method_18138(int age, int maxAge) {
-                return sprite;
-            }
-
-            @Override
-            public class_1058 method_18139(class_5819 random) {
-                return sprite;
-            }
-        };
+        FabricSpriteProvider provider = random -> sprite;
         var pending = (ParticleFactoryRegistry.PendingParticleFactory<class_2400>) ParticleFactoryRegistry.getInstance().pendingFactories.get(EBParticlesTypes.ANCIENT_PARTICLE);
         class_703 particle = pending.create(provider).method_3090(EBParticlesTypes.ANCIENT_PARTICLE, new class_638(), 1, 2, 3, 0.1, 0.2, 0.3);
 

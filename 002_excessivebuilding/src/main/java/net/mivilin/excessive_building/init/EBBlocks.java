@@ -22,8 +22,8 @@ import net.mivilin.excessive_building.block.SpeedStairsBlock;
 
 public class EBBlocks {
     // Declared in the creative tab's order. A family's base block comes first, and its stairs,
-    // slab, wall, pane, fence and wooden parts copy its settings. Stairs of families whose base is
-    // a vanilla block take that block's state: tuff, quartz, and stone for the others.
+    // slab, wall, pane, fence and wooden parts copy its settings. Stairs of a vanilla family take
+    // the state of tuff or quartz where that is their base, and of stone for the other families.
     public static final class_2248 LOGO_BLOCK = block("logo_block");
     public static final class_2248 CHISELED_OAK = block("chiseled_oak");
     public static final class_2248 OAK_MOSAIC = block("oak_mosaic");

@@ -24,7 +24,8 @@ public class SoulMagmaBlock extends class_2248 {
 
     @Override
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        // Only living entities take damage, and only when the class_1890 check on them is false.
+        // Only living entities take damage, and only when they have no frost walker
+        // (class_1890.method_8216).
         // The damage is 2.0, one heart, on each step.
         if (entity instanceof class_1309 && !class_1890.method_8216((class_1309)entity)) {
             entity.method_5643(world.method_48963().method_48820(), 2.0F);

@@ -698,7 +698,7 @@ public class EBItemGroups {
 
     /**
      * Calling this method is what makes the class load, and loading runs the static initializer
-     * that registers the tab on line 15. The log call is the only statement in the body. If the
+     * that registers EXCESSIVE_BUILDING_TAB. The log call is the only statement in the body. If the
      * call is removed, or the field is moved somewhere that loads lazily, the tab is never
      * registered and nothing reports an error. Java initializes a class only once, so calling this
      * more than once registers nothing new. The first call must happen during mod initialization,
@@ -706,8 +706,8 @@ public class EBItemGroups {
      */
     public static void registerItemGroups(){
 
-        // The namespace is written as a literal here. It matches the first string of the id on
-        // line 15, but it only affects the log text.
+        // The namespace is written as a literal here. It matches the first string of the tab's id
+        // above, but it only affects the log text.
         ExcessiveBuilding.LOGGER.info("Registering Item Groups for excessive_building");
     }
 }

@@ -3,7 +3,6 @@
 package net.minecraft;
 
 public abstract class class_703 {
-    public final class_638 field_3851;
     public double field_3874;
     public double field_3854;
     public double field_3871;
@@ -12,15 +11,10 @@ public abstract class class_703 {
     public double field_3850;
     protected final class_5819 field_3840 = class_5819.method_43047();
 
-    protected class_703(class_638 world, double x, double y, double z) {
-        this.field_3851 = world;
+    protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         this.field_3874 = x;
         this.field_3854 = y;
         this.field_3871 = z;
-    }
-
-    protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        this(world, x, y, z);
     }
 
     public abstract class_3999 method_18122();

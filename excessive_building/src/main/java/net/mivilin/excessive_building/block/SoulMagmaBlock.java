@@ -27,7 +27,7 @@ public class SoulMagmaBlock extends class_2248 {
         // Only living entities take damage, and only when they have no frost walker
         // (class_1890.method_8216).
         // The damage is 2.0, one heart, on each step.
-        if (entity instanceof class_1309 && !class_1890.method_8216((class_1309)entity)) {
+        if (entity instanceof class_1309 livingEntity && !class_1890.method_8216(livingEntity)) {
             entity.method_5643(world.method_48963().method_48820(), 2.0F);
         }
 

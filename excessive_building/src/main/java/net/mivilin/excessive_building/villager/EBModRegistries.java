@@ -5,7 +5,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_3852;
-import net.minecraft.class_3853;
 import net.mivilin.excessive_building.init.EBBlocks;
 
 public class EBModRegistries {
@@ -18,7 +17,7 @@ public class EBModRegistries {
         // after full levelling.
         TradeOfferHelper.registerVillagerOffers(class_3852.field_17061, 5, factories -> {
             // Entity and random source are unused, so every villager gets an identical trade.
-            factories.add((class_3853.class_1652) (entity, rand) -> new class_1914(
+            factories.add((entity, rand) -> new class_1914(
                     new class_1799(class_1802.field_8687, 2),
                     new class_1799(EBBlocks.ASPHALT, 12),
                     16, 30, 0.05f));

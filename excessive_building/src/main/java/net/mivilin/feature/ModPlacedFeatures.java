@@ -33,12 +33,12 @@ public class ModPlacedFeatures {
      * Order matters: the count comes first so each copy gets its own square offset and height, and
      * the biome filter runs last on final positions.
      */
-    public static List<PlacementModifier> orePlacement(PlacementModifier p_195347_, PlacementModifier p_195348_) {
-        return List.of(p_195347_, InSquarePlacement.m_191715_(), p_195348_, BiomeFilter.m_191561_());
+    public static List<PlacementModifier> orePlacement(PlacementModifier countPlacement, PlacementModifier heightPlacement) {
+        return List.of(countPlacement, InSquarePlacement.m_191715_(), heightPlacement, BiomeFilter.m_191561_());
     }
 
-    public static List<PlacementModifier> commonOrePlacement(int p_195344_, PlacementModifier p_195345_) {
-        return orePlacement(CountPlacement.m_191628_(p_195344_), p_195345_);
+    public static List<PlacementModifier> commonOrePlacement(int count, PlacementModifier heightPlacement) {
+        return orePlacement(CountPlacement.m_191628_(count), heightPlacement);
     }
 
     /**
